@@ -1,0 +1,130 @@
+package com.quicksdk.download;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.os.Handler;
+import android.util.Log;
+
+import com.quicksdk.ex.ExUtils;
+import com.quicksdk.utility.AppConfig;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public final class ApkDownloader {
+	private static final String TAG = "BaseLib U";
+	private Activity activity = null;
+
+	private Handler handler = null;
+	private boolean isDownloading = false;
+	private boolean cancelled = false;
+	public String apkFileName = "";
+	private String saveDir = "";
+	private int totalSize = 0;
+	private int downloadedSize = 0;
+	
+	public ApkDownloader(Activity activity, Handler handler) {
+		this.activity = activity;
+		this.handler = handler;
+		this.saveDir = prepareSaveDir();
+	}
+
+		// Handler messages: 2 total size known, 3 progress, 4 error, 5 finished, 6 cancelled
+		public final void download(final String downloadUrl, final String apkSaveName){
+			if( !isDownloading){
+				new Thread() {
+					public final void run() {
+						try {
+							isDownloading = true;
+							URL villageUrl;
+
+							villageUrl = new URL(downloadUrl);
+
+								HttpURLConnection conn = (HttpURLConnection) villageUrl.openConnection();
+								conn.setRequestProperty("Accept-Encoding", "identity");
+								conn.connect();
+								int contentLength = conn.getContentLength();
+								totalSize = (int) (contentLength / 1024);
+								handler.sendMessage(handler.obtainMessage(2));
+								InputStream is = conn.getInputStream();
+								apkFileName = String.valueOf(System.currentTimeMillis()) + ".apk";
+								File file = new File(saveDir, apkFileName);
+								FileOutputStream fos = new FileOutputStream(file);
+								int downloadSize = 0;
+								byte[] buf = new byte[512];
+								while (true) {
+									int numread = is.read(buf);
+									downloadSize += numread;
+									downloadedSize = (int) (downloadSize / 1024);
+									handler.sendMessage(handler.obtainMessage(3));
+									if (numread <= 0) {
+										File newFile = new File(saveDir, apkSaveName);
+										file.renameTo(newFile);
+										handler.sendEmptyMessage(5);
+										break;
+									}
+									fos.write(buf, 0, numread);
+									if (cancelled) {
+										break;
+									}
+								}
+								
+								if (cancelled) {
+									deleteApk();
+									cancelled = false;
+									handler.sendEmptyMessage(6);
+								}
+								fos.close();
+								is.close();
+							
+						} catch (Exception e) {
+							Log.e(TAG, "beginDownload ex");
+							ExUtils.printThrowableInfo(e);
+							handler.sendMessage(handler.obtainMessage(4, e.getMessage()));
+							deleteApk();
+						} finally{
+							Log.d(TAG, "download finish");
+							isDownloading = false;
+						}
+					}
+				}.start();
+			}
+		}
+
+	public final void cancel() {
+		this.cancelled = true;
+	}
+
+	public final int getDownloadedSize() {
+		return downloadedSize;
+	}
+
+	public final int getTotalSize() {
+		return totalSize;
+	}
+
+	private void deleteApk() {
+		File file = new File(saveDir, apkFileName);
+		if (file.exists()) {
+			file.delete();
+		}
+	}
+
+	public final String prepareSaveDir() {
+		String savePath = "/gameApk/" + AppConfig.getInstance().getProductCode();
+		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+			savePath = Environment.getExternalStorageDirectory() + savePath;
+		} else {
+			savePath = activity.getCacheDir() + savePath;
+		}
+		File saveDir = new File(savePath);
+		if (!saveDir.exists()) {
+			saveDir.mkdirs();
+		}
+		return savePath;
+	}	
+	
+}
