@@ -57,15 +57,15 @@ public final class ApkDownloader {
 								byte[] buf = new byte[512];
 								while (true) {
 									int numread = is.read(buf);
-									downloadSize += numread;
-									downloadedSize = (int) (downloadSize / 1024);
-									handler.sendMessage(handler.obtainMessage(3));
 									if (numread <= 0) {
 										File newFile = new File(saveDir, apkSaveName);
 										file.renameTo(newFile);
 										handler.sendEmptyMessage(5);
 										break;
 									}
+									downloadSize += numread;
+									downloadedSize = (int) (downloadSize / 1024);
+									handler.sendMessage(handler.obtainMessage(3));
 									fos.write(buf, 0, numread);
 									if (cancelled) {
 										break;

@@ -66,6 +66,7 @@ public final class R {
     }
     public static final class string {
         public static final int app_name=0x7f040003;
+        public static final int game_url=0x7f040004;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f030001;

@@ -54,6 +54,7 @@ public class SdkAdapter implements ISdkAdapter {
 	public void init(Activity activity) {
 		Log.d(TAG, "init");
 		try{
+			ActivityAdapter.context = activity.getApplicationContext();
 			BDGameSDK.setSuspendWindowChangeAccountListener(activity, new SwitchAccountResponse(this, activity));
 			BDGameSDK.setSessionInvalidListener(new SessionInvalidResponse(this, activity));
 			this.initSuccessed();
