@@ -4,7 +4,7 @@ package com.quicksdk.ex;
 import android.util.Log;
 
 public class ExUtils {
-	public static final String TAG = "QuickSDK ExUtils";
+	private static final String TAG = "QuickSDK ExUtils";
 
 	public static void printThrowableInfo(Throwable t) {
 		Log.e(TAG, Log.getStackTraceString(t));

@@ -34,6 +34,8 @@ public class SdkAdapterTest {
 	@Before
 	public void initChannel() {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		// The adapters and the Baidu stand-in outlive a test: start each one signed out.
+		user.logout(activity);
 		HostNotifiers.set(events::add);
 		sdk.init(activity);
 		initEvents = new ArrayList<>(events);
