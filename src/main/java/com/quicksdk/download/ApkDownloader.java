@@ -19,7 +19,7 @@ public final class ApkDownloader {
 	private Activity activity = null;
 
 	private Handler handler = null;
-	private boolean isDownloading = false;
+	private volatile boolean isDownloading = false;
 	private boolean cancelled = false;
 	public String apkFileName = "";
 	private String saveDir = "";
@@ -35,24 +35,27 @@ public final class ApkDownloader {
 		// Handler messages: 2 total size known, 3 progress, 4 error, 5 finished, 6 cancelled
 		public final void download(final String downloadUrl, final String apkSaveName){
 			if( !isDownloading){
+				isDownloading = true;
 				new Thread() {
 					public final void run() {
+						HttpURLConnection conn = null;
+						InputStream is = null;
+						FileOutputStream fos = null;
 						try {
-							isDownloading = true;
 							URL villageUrl;
 
 							villageUrl = new URL(downloadUrl);
 
-								HttpURLConnection conn = (HttpURLConnection) villageUrl.openConnection();
+								conn = (HttpURLConnection) villageUrl.openConnection();
 								conn.setRequestProperty("Accept-Encoding", "identity");
 								conn.connect();
 								int contentLength = conn.getContentLength();
 								totalSize = (int) (contentLength / 1024);
 								handler.sendMessage(handler.obtainMessage(2));
-								InputStream is = conn.getInputStream();
+								is = conn.getInputStream();
 								apkFileName = String.valueOf(System.currentTimeMillis()) + ".apk";
 								File file = new File(saveDir, apkFileName);
-								FileOutputStream fos = new FileOutputStream(file);
+								fos = new FileOutputStream(file);
 								int downloadSize = 0;
 								byte[] buf = new byte[512];
 								while (true) {
@@ -77,8 +80,6 @@ public final class ApkDownloader {
 									cancelled = false;
 									handler.sendEmptyMessage(6);
 								}
-								fos.close();
-								is.close();
 							
 						} catch (Exception e) {
 							Log.e(TAG, "beginDownload ex");
@@ -87,6 +88,12 @@ public final class ApkDownloader {
 							deleteApk();
 						} finally{
 							Log.d(TAG, "download finish");
+							try {
+								if (fos != null) fos.close();
+								if (is != null) is.close();
+							} catch (Exception e) {
+							}
+							if (conn != null) conn.disconnect();
 							isDownloading = false;
 						}
 					}
@@ -108,7 +115,7 @@ public final class ApkDownloader {
 
 	private void deleteApk() {
 		File file = new File(saveDir, apkFileName);
-		if (file.exists()) {
+		if (file.isFile()) {
 			file.delete();
 		}
 	}

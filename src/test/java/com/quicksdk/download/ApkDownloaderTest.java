@@ -95,8 +95,7 @@ public class ApkDownloaderTest {
 	}
 
 	private void assertNoFileLeft() {
-		String[] left = saveDir.list();
-		assertTrue(left == null || left.length == 0);
+		assertEquals(0, saveDir.list().length);
 	}
 
 	@Test
@@ -125,6 +124,11 @@ public class ApkDownloaderTest {
 		assertEquals("2", got.get(0));
 		assertTrue(got.get(1), got.get(1).startsWith("4 Server returned HTTP response code: 500"));
 		assertNoFileLeft();
+
+		// The failures kept the save folder: the first downloader, finished by now, downloads again.
+		downloader.download(url("/game.apk"), "game.apk");
+		got = messagesUntilDone();
+		assertEquals("5", got.get(got.size() - 1));
 	}
 
 	@Test
