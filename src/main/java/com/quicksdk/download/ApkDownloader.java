@@ -42,11 +42,9 @@ public final class ApkDownloader {
 						InputStream is = null;
 						FileOutputStream fos = null;
 						try {
-							URL villageUrl;
+							URL url = new URL(downloadUrl);
 
-							villageUrl = new URL(downloadUrl);
-
-								conn = (HttpURLConnection) villageUrl.openConnection();
+								conn = (HttpURLConnection) url.openConnection();
 								conn.setRequestProperty("Accept-Encoding", "identity");
 								conn.connect();
 								int contentLength = conn.getContentLength();
