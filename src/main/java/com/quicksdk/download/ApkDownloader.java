@@ -48,7 +48,7 @@ public final class ApkDownloader {
 								conn.setRequestProperty("Accept-Encoding", "identity");
 								conn.connect();
 								int contentLength = conn.getContentLength();
-								totalSize = (int) (contentLength / 1024);
+								totalSize = contentLength / 1024;
 								handler.sendMessage(handler.obtainMessage(2));
 								is = conn.getInputStream();
 								apkFileName = String.valueOf(System.currentTimeMillis()) + ".apk";
@@ -65,7 +65,7 @@ public final class ApkDownloader {
 										break;
 									}
 									downloadSize += numread;
-									downloadedSize = (int) (downloadSize / 1024);
+									downloadedSize = downloadSize / 1024;
 									handler.sendMessage(handler.obtainMessage(3));
 									fos.write(buf, 0, numread);
 									if (cancelled) {
